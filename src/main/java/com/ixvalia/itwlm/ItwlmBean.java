@@ -82,9 +82,7 @@ public class ItwlmBean implements Serializable{
 		msg.append(ss).append(",");
 		msg.append(ff).append(",");
 		msg.append(ag).append(",");
-		// The branch tests ff against uppercase "S1", while parsing tests ss against lowercase
-		// "s1", so a parsed bean may be written out with the other status field.
-		if (ff.equals("S1")) {
+		if (ss.equals("s1")) {
 			// b2 is padded to two digits: 3 becomes "03".
 			msg.append(getStr(b2+"",2)).append(",");
 		}else {
