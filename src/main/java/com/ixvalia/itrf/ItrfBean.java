@@ -28,12 +28,11 @@ public class ItrfBean {
 	public static ItrfBean getItrfBean(String msg) 
 	{
 		msg = msg.substring(1,msg.length()-1);
-		// split drops trailing empty strings, so an empty final field shortens the array.
-		String[] arr = msg.split(",");
+		// The limit -1 keeps trailing empty fields, so an empty final field still counts.
+		String[] arr = msg.split(",", -1);
 		
-		// Assigns the shared static field on every call, so concurrent callers overwrite each
-		// other's reference.
-		itrf = new ItrfBean();
+		// A new local bean on every call, so concurrent callers never share one.
+		ItrfBean itrf = new ItrfBean();
 		itrf.setCs(arr[0]);
 		itrf.setId(arr[1]);
 		itrf.setSs(arr[2]);

@@ -34,15 +34,15 @@ public class ItwlmBean implements Serializable{
 	{
 		// Strips one leading and one trailing character without checking they are '*' and '#'.
 		msg = msg.substring(1,msg.length()-1);
-		String[] arr = msg.split(",");
+		String[] arr = msg.split(",", -1);
 		
 		// Only exactly eleven fields are accepted; any other count returns null instead of
 		// throwing.
 		if (arr.length != 11) {
 			return null;
 		}else {
-			// Reuses the shared static reference; each call replaces it.
-			itwlm = new ItwlmBean();
+			// A new local bean on every call, so concurrent callers never share one.
+			ItwlmBean itwlm = new ItwlmBean();
 			itwlm.setCs(arr[0]);
 			itwlm.setId(arr[1]);
 			itwlm.setSs(arr[2]);

@@ -17,6 +17,14 @@ public class ItrfBeanTest {
 		assertEquals("*HQ,860001,V1,R1,0007,0012,0003,A,00360,ok#", itrf.toString());
 	}
 	
+	@Test
+	public void emptyLastFieldIsKept() {
+		String frame = "*HQ,860001,V1,R1,0007,0012,0003,A,00360,#";
+		ItrfBean itrf = ItrfBean.getItrfBean(frame);
+		assertEquals("", itrf.getM1());
+		assertEquals(frame, itrf.toString());
+	}
+	
 	@Test(expected = ArrayIndexOutOfBoundsException.class)
 	public void frameWithFewerThanTenFieldsThrows() {
 		ItrfBean.getItrfBean("*HQ,860001,V1,R1,7,12,3,A,360#");

@@ -30,6 +30,13 @@ public class ItwlmBeanTest {
 	}
 	
 	@Test
+	public void emptyLastFieldStillCountsAsEleventh() {
+		ItwlmBean itwlm = ItwlmBean.getItwlmBean("*HQ,860001,s1,V1,30,03,00042,00007,3600,ok,#");
+		assertEquals("", itwlm.getSn());
+		assertEquals(42, itwlm.getD1());
+	}
+	
+	@Test
 	public void frameWithoutElevenFieldsIsRefused() {
 		assertNull(ItwlmBean.getItwlmBean("*HQ,860001,s1,V1,30,03,00042,00007,3600,ok#"));
 	}
