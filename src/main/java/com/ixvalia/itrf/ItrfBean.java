@@ -49,8 +49,7 @@ public class ItrfBean {
 	
 	private static int getInt(String val) {
 		// Parsing as double accepts "12.7"; the cast truncates toward zero, giving 12.
-		double dle = Double.parseDouble(val);
-		return (int) dle;
+		return (int) Double.parseDouble(val);
 	}
 	
 	@Override

@@ -68,8 +68,7 @@ public class ItwlmBean implements Serializable{
 	}
 	
 	private static int getInt(String val) {
-		double dle = Double.parseDouble(val);
-		return (int) dle;
+		return (int) Double.parseDouble(val);
 	}
 	
 	@Override
