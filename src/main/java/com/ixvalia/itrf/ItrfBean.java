@@ -82,7 +82,7 @@ public class ItrfBean {
 			val = "0" + val;
 		}
 		
-		return val + "";
+		return val;
 	}
 	
 	public String getCs() {

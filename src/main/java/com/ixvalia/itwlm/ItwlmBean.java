@@ -108,7 +108,7 @@ public class ItwlmBean implements Serializable{
 			val = "0" + val;
 		}
 		
-		return val + "";
+		return val;
 	}
 	
 	public Long getT() {
