@@ -18,8 +18,6 @@ public class ItrfBean {
 	private int b1;//电量
 	private String m1;//其它信息
 	
-	private static ItrfBean itrf = null;
-	
 	/**
 	 * Expects a frame like "*a,b,c,d,1,2,3,e,4,f#": the first and last characters are dropped
 	 * unchecked, then at least ten comma fields are needed or ArrayIndexOutOfBoundsException is

@@ -28,8 +28,6 @@ public class ItwlmBean implements Serializable{
 	private String m1;//其它信息
 	private String sn;//IMEI
 	
-	private static ItwlmBean itwlm = null;
-	
 	public static ItwlmBean getItwlmBean(String msg) 
 	{
 		// Strips one leading and one trailing character without checking they are '*' and '#'.
